@@ -1,0 +1,40 @@
+package com.selvoto.freegolddetector;
+
+import android.os.Bundle;
+import android.os.Handler;
+
+import androidx.appcompat.widget.Toolbar;
+
+import b.b.k.m;
+
+/**
+ * FAQ screen built on the toolbar_top toolbar; z() defers to onBackPressed and always returns
+ * true.
+ */
+public class FAQActivity extends m {
+
+    public FAQActivity() {
+        new Handler();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.activity_faq);
+
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar_top);
+        a(toolbar);
+
+        v().c(true);
+        v().d(true);
+    }
+
+    @Override
+    public boolean z() {
+        onBackPressed();
+        return true;
+    }
+
+
+}
