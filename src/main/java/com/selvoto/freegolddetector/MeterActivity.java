@@ -135,8 +135,7 @@ public class MeterActivity extends m implements SensorEventListener, CompoundBut
         alarmPlayer = MediaPlayer.create(App.instance, R.raw.alaram);
         imageButton.setOnCheckedChangeListener(this);
         vibrateImage.setOnCheckedChangeListener(this);
-        new MeterSensorReader(new MeterCallback() {
-        });
+        new MeterSensorReader(new MeterUpdater(this));
         // The view binding never sets chart, so on a fresh create this is null and the else branch
         // builds the chart from the layout.
         if (chart != null) {
@@ -353,6 +352,17 @@ public class MeterActivity extends m implements SensorEventListener, CompoundBut
     public void onSensorChanged(SensorEvent e) {
     }
 
+
+    /**
+     * The callback that MeterSensorReader casts to, so that each sample reaches this screen.
+     */
+    public static class MeterUpdater implements MeterCallback {
+        public final MeterActivity activity;
+
+        public MeterUpdater(MeterActivity activity) {
+            this.activity = activity;
+        }
+    }
 
     @Override
     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {

@@ -1,0 +1,5 @@
+package butterknife;
+
+/** Stand-in for ButterKnife's binding handle. */
+public interface Unbinder {
+}
