@@ -1,0 +1,159 @@
+package com.selvoto.freegolddetector;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
+import android.os.Vibrator;
+
+import app.ads.InterstitialAd;
+import app.gauge.GaugeState;
+import app.prefs.AppPrefs;
+
+import d.d.a.a.e.j_2;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowSensor;
+
+/** The meter: readings, toggles, the no-sensor dialog and leaving. */
+public class MeterTest extends AppTest {
+    SensorManager sensors;
+    Sensor magnetometer;
+
+    @Before
+    public void freshGauge() {
+        GaugeState.smoothed = 40f;
+        GaugeState.base = 40f;
+        GaugeState.minimum = 100;
+        GaugeState.peak = 0;
+        GaugeState.lastDelta = 0f;
+        sensors = (SensorManager) App.instance.getSystemService(Context.SENSOR_SERVICE);
+        magnetometer = ShadowSensor.newInstance(Sensor.TYPE_MAGNETIC_FIELD);
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(500, 0));
+    }
+
+    MeterActivity openMeter() {
+        shadowOf(sensors).addSensor(magnetometer);
+        return start(MeterActivity.class);
+    }
+
+    void sample(float x, float y, float z) {
+        shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder()
+                .setSensor(magnetometer).setValues(new float[] {x, y, z}).build());
+    }
+
+    boolean vibrating() {
+        return shadowOf((Vibrator) App.instance.getSystemService(Context.VIBRATOR_SERVICE)).isVibrating();
+    }
+
+    @Test
+    public void samplesMoveValueGaugeWarningAlarmAndChart() {
+        MeterActivity meter = openMeter();
+        sample(30, 40, 0); // 50: normal; 40 + 0.2 * 10
+        assertEquals("42", meter.currentValueTv.getText().toString());
+        assertEquals(50, meter.gauge.value);
+        assertEquals(meter.getString(R.string.normal), meter.textViewWarning.getText().toString());
+
+        sample(80, 80, 40); // 120: high, toggles off
+        assertEquals("58", meter.currentValueTv.getText().toString());
+        assertEquals(meter.getString(R.string.high), meter.textViewWarning.getText().toString());
+        assertFalse(meter.alarmPlayer.isPlaying());
+        assertFalse(vibrating());
+
+        meter.imageButton.performClick();
+        meter.vibrateImage.performClick();
+        sample(200, 200, 200); // 346 capped at 200: extreme, toggles on
+        assertEquals("86", meter.currentValueTv.getText().toString());
+        assertEquals(200, meter.gauge.value);
+        assertEquals(meter.getString(R.string.extreme), meter.textViewWarning.getText().toString());
+        assertTrue(meter.alarmPlayer.isPlaying());
+        assertTrue(vibrating());
+
+        j_2 line = meter.chart.getData().a(0);
+        assertEquals(4, line.m());
+        assertEquals(86.08f, line.c(3).y, 0.001f);
+        sample(30, 40, 0); // back to normal: the alarm pauses
+        assertFalse(meter.alarmPlayer.isPlaying());
+    }
+
+    @Test
+    public void readerRulesCapBandsStepAndWindow() {
+        MeterActivity meter = openMeter();
+        int[] raw = {100, 101, 150, 151, 300};
+        int[] band = {R.string.normal, R.string.high, R.string.high, R.string.extreme, R.string.extreme};
+        for (int i = 0; i < raw.length; i++) {
+            sample(raw[i], 0, 0);
+            assertEquals(Math.min(raw[i], 200), meter.gauge.value);
+            assertEquals(meter.getString(band[i]), meter.textViewWarning.getText().toString());
+        }
+        sample(0, 0, 0.9f); // 0 matches no band: the text stays
+        assertEquals(meter.getString(R.string.extreme), meter.textViewWarning.getText().toString());
+
+        GaugeState.base = 40f;
+        sample(40, 0, 0); // an equal target steps down by maxStep
+        assertEquals(39.9f, GaugeState.smoothed, 0.0001f);
+        sample(40, 0, 0); // a small step is at least maxStep
+        assertEquals(40f, GaugeState.smoothed, 0.0001f);
+
+        for (int i = 0; i < 250; i++) sample(60, 0, 0);
+        j_2 line = meter.chart.getData().a(0);
+        assertEquals(200, line.m());
+        assertEquals(meter.sampleIndex - 1, line.c(199).x, 0f);
+        assertEquals(meter.sampleIndex - 200, line.c(0).x, 0f);
+    }
+
+    @Test
+    public void togglesAreSavedAndShownOnReopen() {
+        MeterActivity meter = openMeter();
+        meter.imageButton.performClick();
+        assertTrue(AppPrefs.prefs.getBoolean("sound_on", false));
+        assertFalse(AppPrefs.prefs.getBoolean("vibration_on", false));
+        meter.vibrateImage.performClick();
+        assertTrue(AppPrefs.prefs.getBoolean("vibration_on", false));
+        meter.imageButton.performClick();
+        assertFalse(AppPrefs.prefs.getBoolean("sound_on", true));
+
+        MeterActivity again = openMeter();
+        assertFalse(again.imageButton.isChecked());
+        assertTrue(again.vibrateImage.isChecked());
+    }
+
+    @Test
+    public void withoutMagnetometerTheDialogWaitsForOkAndTheInterstitial() {
+        InterstitialAd.Loader.getInstance(R.string.interstitial_id, App.instance);
+        idle(); // the interstitial has loaded
+        // No magnetometer: like the framework, registering for a missing sensor fails.
+        shadowOf(sensors).setForceListenersToFail(true);
+        MeterActivity meter = start(MeterActivity.class);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        dialog.onBackPressed();
+        assertTrue(dialog.isShowing());
+
+        dialog.findViewById(R.id.ok).performClick();
+        assertTrue(dialog.isShowing()); // the ad is up
+        idle();
+        assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void leavingStopsTheAlarm() {
+        shadowOf(sensors).addSensor(magnetometer);
+        ActivityController<MeterActivity> controller = Robolectric.buildActivity(MeterActivity.class).setup();
+        MeterActivity meter = controller.get();
+        meter.alarmPlayer.start();
+        controller.pause().stop().destroy();
+        assertEquals(ShadowMediaPlayer.State.STOPPED, shadowOf(meter.alarmPlayer).getState());
+    }
+}
