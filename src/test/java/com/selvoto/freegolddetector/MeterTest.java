@@ -85,13 +85,18 @@ public class MeterTest extends AppTest {
         assertEquals(86.08f, line.c(3).y, 0.001f);
         sample(30, 40, 0); // back to normal: the alarm pauses
         assertFalse(meter.alarmPlayer.isPlaying());
+        idleFor(600); // the vibration is over
+        sample(80, 80, 40); // high, toggles on
+        assertTrue(meter.alarmPlayer.isPlaying());
+        assertTrue(vibrating());
     }
 
     @Test
     public void readerRulesCapBandsStepAndWindow() {
         MeterActivity meter = openMeter();
-        int[] raw = {100, 101, 150, 151, 300};
-        int[] band = {R.string.normal, R.string.high, R.string.high, R.string.extreme, R.string.extreme};
+        int[] raw = {151, 100, 150, 151, 101, 300};
+        int[] band = {R.string.extreme, R.string.normal, R.string.high, R.string.extreme, R.string.high,
+                R.string.extreme};
         for (int i = 0; i < raw.length; i++) {
             sample(raw[i], 0, 0);
             assertEquals(Math.min(raw[i], 200), meter.gauge.value);
