@@ -27,8 +27,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowTypeface;
 
-import static org.robolectric.Shadows.shadowOf;
-
 /** Launch, home, drawer and text screens. */
 public class LaunchTest extends AppTest {
 
