@@ -14,7 +14,7 @@ public class j_2 extends d_2 implements e_2 {
     public List<h_2> s;
     public float xMin, xMax, yMin, yMax;
     public Typeface i;
-    public a_2 H = a_2.LINEAR;
+    public a_2 H;
     public float M = 0.2f;
     public boolean G = true;
     public boolean P;
@@ -59,6 +59,6 @@ public class j_2 extends d_2 implements e_2 {
     }
 
     public enum a_2 {
-        LINEAR, CUBIC_BEZIER
+        CUBIC_BEZIER
     }
 }

@@ -9,11 +9,9 @@ import d.e.b.c.g.a.z4;
 
 /** Stand-in for the mobile ads SDK's native ad loader: each request is filled with the test ad. */
 public class d_2 {
-    public final Context context;
     public final ql2 built;
 
     public d_2(Context context, ql2 built) {
-        this.context = context;
         this.built = built;
     }
 

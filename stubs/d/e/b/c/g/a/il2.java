@@ -9,11 +9,11 @@ public class il2 {
 
     public static class Client {
         public yl2 a(Context context, kk2 adSize, String adUnitId, lb adapterCreator) {
-            return new yl2(context);
+            return new yl2();
         }
 
         public ql2 a(Context context, String adUnitId, lb adapterCreator) {
-            return new ql2(context);
+            return new ql2();
         }
     }
 }

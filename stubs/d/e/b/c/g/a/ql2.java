@@ -1,18 +1,12 @@
 package d.e.b.c.g.a;
 
-import android.content.Context;
 import android.os.RemoteException;
 
 /** Stand-in for the mobile ads SDK's native ad loader builder. */
 public class ql2 {
-    public final Context context;
     public j5 listener;
     public p2 options;
     public ek2 adListener;
-
-    public ql2(Context context) {
-        this.context = context;
-    }
 
     public void a(j5 listener) throws RemoteException {
         this.listener = listener;

@@ -1,6 +1,5 @@
 package d.e.b.c.g.a;
 
-import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.RemoteException;
@@ -9,13 +8,8 @@ import d.e.b.c.a.u.a_2;
 
 /** Stand-in for the mobile ads SDK's app-open loader: each load is filled with a test ad. */
 public class yl2 {
-    public final Context context;
     public tk2 orientation;
     public kg2 callback;
-
-    public yl2(Context context) {
-        this.context = context;
-    }
 
     public void a(tk2 orientation) throws RemoteException {
         this.orientation = orientation;
