@@ -5,9 +5,8 @@ import java.util.Arrays;
 import java.util.List;
 
 /** Stand-in for the chart library's line data: its data sets and their joint bounds. */
-public class i_2 {
+public class i_2 extends Bounds {
     public List<j_2> i;
-    public float xMin, xMax, yMin, yMax;
 
     public i_2(j_2... sets) {
         i = new ArrayList<>(Arrays.asList(sets));
@@ -24,8 +23,7 @@ public class i_2 {
 
     /** Recounts the bounds from all sets. */
     public void a() {
-        xMin = yMin = Float.MAX_VALUE;
-        xMax = yMax = -Float.MAX_VALUE;
+        clear();
         for (j_2 set : i) {
             a(set);
         }
@@ -33,9 +31,6 @@ public class i_2 {
 
     /** Widens the bounds by a set. */
     public void a(j_2 set) {
-        xMin = Math.min(xMin, set.xMin);
-        xMax = Math.max(xMax, set.xMax);
-        yMin = Math.min(yMin, set.yMin);
-        yMax = Math.max(yMax, set.yMax);
+        widen(set.xMin, set.xMax, set.yMin, set.yMax);
     }
 }

@@ -12,7 +12,6 @@ import java.util.List;
 public class j_2 extends d_2 implements e_2 {
     public final String label;
     public List<h_2> s;
-    public float xMin, xMax, yMin, yMax;
     public Typeface i;
     public a_2 H;
     public float M = 0.2f;
@@ -34,8 +33,7 @@ public class j_2 extends d_2 implements e_2 {
 
     /** Recounts the bounds from all entries. */
     public void l() {
-        xMin = yMin = Float.MAX_VALUE;
-        xMax = yMax = -Float.MAX_VALUE;
+        clear();
         if (s == null) return;
         for (h_2 entry : s) {
             a(entry);
@@ -44,10 +42,7 @@ public class j_2 extends d_2 implements e_2 {
 
     /** Widens the bounds by one entry; the caller adds it to s. */
     public void a(h_2 entry) {
-        xMin = Math.min(xMin, entry.x);
-        xMax = Math.max(xMax, entry.x);
-        yMin = Math.min(yMin, entry.y);
-        yMax = Math.max(yMax, entry.y);
+        widen(entry.x, entry.x, entry.y, entry.y);
     }
 
     public int m() {
