@@ -22,27 +22,25 @@ public class e_2 {
 
     /** Hands the listener the snapshot at this path, or the error, later on the main thread. */
     public void a(final l listener) {
-        Handler main = new Handler(Looper.getMainLooper());
+        b_2 read;
+        c_2 failed = null;
         try {
             Object node = g_2.b().read();
             for (String part : path.split("/")) {
                 node = node instanceof JSONObject ? ((JSONObject) node).opt(part) : null;
             }
-            final b_2 snapshot = new b_2(path.substring(path.lastIndexOf('/') + 1), node);
-            main.post(new Runnable() {
-                @Override
-                public void run() {
-                    listener.a(snapshot);
-                }
-            });
+            read = new b_2(path.substring(path.lastIndexOf('/') + 1), node);
         } catch (IOException | JSONException e) {
-            final c_2 error = new c_2(e);
-            main.post(new Runnable() {
-                @Override
-                public void run() {
-                    listener.a(error);
-                }
-            });
+            read = null;
+            failed = new c_2(e);
         }
+        final b_2 snapshot = read;
+        final c_2 error = failed;
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+                if (error != null) listener.a(error); else listener.a(snapshot);
+            }
+        });
     }
 }
