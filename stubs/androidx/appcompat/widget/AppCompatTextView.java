@@ -5,14 +5,6 @@ import android.util.AttributeSet;
 
 /** Stand-in for the support library's AppCompatTextView: the framework text view. */
 public class AppCompatTextView extends android.widget.TextView {
-    public AppCompatTextView(Context context) {
-        super(context);
-    }
-
-    public AppCompatTextView(Context context, AttributeSet attrs) {
-        super(context, attrs);
-    }
-
     public AppCompatTextView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
     }

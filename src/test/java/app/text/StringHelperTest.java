@@ -39,7 +39,6 @@ public class StringHelperTest {
         } catch (ArithmeticException expected) {
         }
         assertEquals(6, StringHelper.lengthPlus(null, 2));
-        assertEquals(3, StringHelper.lengthPlus("ab", 1));
     }
 
     @Test

@@ -6,11 +6,9 @@ import java.util.Iterator;
 
 /** Replacement for the snapshot's children: each named child as a snapshot. */
 public class a_2 implements Iterable<b_2> {
-    public final b_2 parent;
     public final Iterator<m> children;
 
     public a_2(b_2 parent, Iterator<m> children) {
-        this.parent = parent;
         this.children = children;
     }
 

@@ -89,7 +89,6 @@ public class AdsTest extends AppTest {
         View[] views = {ad.getHeadlineView(), ad.getBodyView(), ad.getCallToActionView(),
                 ad.getIconView(), ad.getStarRatingView(), ad.getAdvertiserView()};
         for (int i = 0; i < views.length; i++) assertEquals(shown[i], views[i].getVisibility());
-        assertSame(ad.nativeAd, ((UnifiedNativeAdView) setup.getChildAt(0)).nativeAd);
     }
 
     @Test

@@ -14,8 +14,8 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
-import android.view.View;
 import android.os.SystemClock;
+import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.Transformation;
 import android.widget.Button;
@@ -27,10 +27,9 @@ import android.widget.Toolbar;
 import d.e.d.j.g_2;
 
 import java.io.File;
-
-import org.json.JSONObject;
 import java.nio.file.Files;
 
+import org.json.JSONObject;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;

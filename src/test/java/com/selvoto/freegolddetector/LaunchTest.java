@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.Gravity;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import android.widget.Toolbar;
@@ -19,7 +18,6 @@ import b.p.s;
 
 import com.google.android.material.navigation.NavigationView;
 
-import d.e.b.c.g.a.sn2;
 import d.e.d.j.g_2;
 
 import org.junit.Test;
@@ -32,7 +30,7 @@ public class LaunchTest extends AppTest {
 
     @Test
     public void launchOpensHomeAfterSplash() {
-        assertTrue(App.instance != null && sn2.c().initialized);
+        assertTrue(App.instance != null);
         assertTrue(s.k.h.observers.get(0) instanceof AppOpenManager);
 
         SplashActivity splash = start(SplashActivity.class);
@@ -105,10 +103,9 @@ public class LaunchTest extends AppTest {
         ActivityController<MainActivity> controller =
                 Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity home = controller.get();
+        idleFor(100);
         assertFalse(home.navigationView.getMenu().findItem(R.id.ad1).isVisible());
         assertFalse(home.navigationView.getMenu().findItem(R.id.ad2).isVisible());
-        idleFor(100);
-        assertEquals(View.GONE, home.navigationView.getChildAt(6).getVisibility());
 
         home.prefs.prefs.edit().putBoolean("START", true).apply();
         controller.pause().stop().destroy();

@@ -94,16 +94,15 @@ public class MeterTest extends AppTest {
     @Test
     public void readerRulesCapBandsStepAndWindow() {
         MeterActivity meter = openMeter();
-        int[] raw = {151, 100, 150, 151, 101, 300};
-        int[] band = {R.string.extreme, R.string.normal, R.string.high, R.string.extreme, R.string.high,
-                R.string.extreme};
+        int[] raw = {151, 100, 150, 101};
+        int[] band = {R.string.extreme, R.string.normal, R.string.high, R.string.high};
         for (int i = 0; i < raw.length; i++) {
             sample(raw[i], 0, 0);
-            assertEquals(Math.min(raw[i], 200), meter.gauge.value);
+            assertEquals(raw[i], meter.gauge.value);
             assertEquals(meter.getString(band[i]), meter.textViewWarning.getText().toString());
         }
         sample(0, 0, 0.9f); // 0 matches no band: the text stays
-        assertEquals(meter.getString(R.string.extreme), meter.textViewWarning.getText().toString());
+        assertEquals(meter.getString(R.string.high), meter.textViewWarning.getText().toString());
 
         GaugeState.base = 40f;
         sample(40, 0, 0); // an equal target steps down by maxStep

@@ -1,6 +1,5 @@
 package d.e.b.c.g.a;
 
-import d.e.b.c.a.m;
 import d.e.b.c.a.u.a_2;
 
 /** Stand-in for the mobile ads SDK's app-open load callback wrapper. */
@@ -13,9 +12,5 @@ public class kg2 {
 
     public void a(a_2 ad) {
         callback.a(ad);
-    }
-
-    public void a(m loadAdError) {
-        callback.a(loadAdError);
     }
 }

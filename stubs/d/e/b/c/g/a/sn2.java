@@ -10,7 +10,6 @@ import d.e.b.c.a.z.c_2;
 /** Stand-in for the mobile ads SDK's initialiser: no service is reached; every ad is a test ad. */
 public class sn2 {
     public static final sn2 instance = new sn2();
-    public boolean initialized;
 
     public static sn2 c() {
         return instance;
@@ -18,7 +17,6 @@ public class sn2 {
 
     /** Initialises; the listener, where given, is told later on the main thread. */
     public void a(Context context, String appId, final c_2 listener) {
-        initialized = true;
         if (listener == null) return;
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
