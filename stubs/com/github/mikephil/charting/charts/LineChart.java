@@ -22,10 +22,8 @@ public class LineChart extends c_2 implements d_2 {
     public final i_2 axisLeft = new i_2();
     public final i_2 axisRight = new i_2();
     public final e_2 legend = new e_2();
-    public d.d.a.a.d.c_2 description = new d.d.a.a.d.c_2();
     public final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     public float left, top, right, bottom;
-    public boolean touchEnabled, dragEnabled, scaleEnabled, pinchZoom, drawGridBackground;
 
     public LineChart(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -45,27 +43,21 @@ public class LineChart extends c_2 implements d_2 {
     }
 
     public void setDescription(d.d.a.a.d.c_2 description) {
-        this.description = description;
     }
 
     public void setTouchEnabled(boolean enabled) {
-        touchEnabled = enabled;
     }
 
     public void setDragEnabled(boolean enabled) {
-        dragEnabled = enabled;
     }
 
     public void setScaleEnabled(boolean enabled) {
-        scaleEnabled = enabled;
     }
 
     public void setPinchZoom(boolean enabled) {
-        pinchZoom = enabled;
     }
 
     public void setDrawGridBackground(boolean enabled) {
-        drawGridBackground = enabled;
     }
 
     public h_2 getXAxis() {

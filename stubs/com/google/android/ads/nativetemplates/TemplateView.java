@@ -11,7 +11,6 @@ import d.e.b.c.a.w.j_2;
 /** Stand-in for the native ad template view: it shows the ad's headline. */
 public class TemplateView extends FrameLayout {
     public final TextView headline;
-    public a_2 styles;
 
     public TemplateView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -20,7 +19,6 @@ public class TemplateView extends FrameLayout {
     }
 
     public void setStyles(a_2 styles) {
-        this.styles = styles;
     }
 
     public void setNativeAd(j_2 ad) {

@@ -12,9 +12,7 @@ public class a extends b {
     public float G;
     public float H;
     public float I;
-    public int labelCount = 6;
 
     public void a(int count, boolean force) {
-        labelCount = count;
     }
 }

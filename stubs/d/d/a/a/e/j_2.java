@@ -10,7 +10,6 @@ import java.util.List;
 
 /** Stand-in for the chart library's line data set: its entries, their bounds and its look. */
 public class j_2 extends d_2 implements e_2 {
-    public final String label;
     public List<h_2> s;
     public Typeface i;
     public a_2 H;
@@ -27,7 +26,6 @@ public class j_2 extends d_2 implements e_2 {
 
     public j_2(List<h_2> entries, String label) {
         s = entries;
-        this.label = label;
         l();
     }
 

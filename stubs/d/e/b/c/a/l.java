@@ -11,17 +11,13 @@ import d.e.b.c.g.a.pn2;
  * shown ad reports itself closed later on the main thread.
  */
 public class l {
-    public final Context context;
     public final State a = new State();
-    public String adUnitId;
     public c_2 listener;
 
     public l(Context context) {
-        this.context = context;
     }
 
     public void a(String adUnitId) {
-        this.adUnitId = adUnitId;
     }
 
     public void a(c_2 listener) {

@@ -2,10 +2,7 @@ package d.e.b.c.a;
 
 /** Stand-in for the mobile ads SDK's video options. */
 public class t {
-    public final boolean startMuted;
-
     public t(a_2 builder, Object unused) {
-        startMuted = builder.a;
     }
 
     public static class a_2 {

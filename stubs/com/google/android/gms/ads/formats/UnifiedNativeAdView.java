@@ -7,10 +7,9 @@ import android.widget.FrameLayout;
 
 import d.e.b.c.a.w.j_2;
 
-/** Stand-in for the mobile ads SDK's native ad view: it holds the ad and its asset views. */
+/** Stand-in for the mobile ads SDK's native ad view: it holds the ad's asset views. */
 public class UnifiedNativeAdView extends FrameLayout {
     public View headlineView, bodyView, callToActionView, iconView, starRatingView, advertiserView;
-    public j_2 nativeAd;
 
     public UnifiedNativeAdView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -65,6 +64,5 @@ public class UnifiedNativeAdView extends FrameLayout {
     }
 
     public void setNativeAd(j_2 ad) {
-        nativeAd = ad;
     }
 }

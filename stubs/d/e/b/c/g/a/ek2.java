@@ -4,9 +4,6 @@ import d.e.b.c.a.c_2;
 
 /** Stand-in for the mobile ads SDK's ad listener wrapper. */
 public class ek2 {
-    public final c_2 listener;
-
     public ek2(c_2 listener) {
-        this.listener = listener;
     }
 }

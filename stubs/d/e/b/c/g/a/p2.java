@@ -4,9 +4,6 @@ import d.e.b.c.a.w.c_2;
 
 /** Stand-in for the mobile ads SDK's native ad options wrapper. */
 public class p2 {
-    public final c_2 options;
-
     public p2(c_2 options) {
-        this.options = options;
     }
 }

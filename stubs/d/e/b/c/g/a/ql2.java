@@ -5,19 +5,15 @@ import android.os.RemoteException;
 /** Stand-in for the mobile ads SDK's native ad loader builder. */
 public class ql2 {
     public j5 listener;
-    public p2 options;
-    public ek2 adListener;
 
     public void a(j5 listener) throws RemoteException {
         this.listener = listener;
     }
 
     public void a(p2 options) throws RemoteException {
-        this.options = options;
     }
 
     public void a(ek2 adListener) throws RemoteException {
-        this.adListener = adListener;
     }
 
     /** The built loader. */

@@ -2,9 +2,6 @@ package d.e.b.c.g.a;
 
 /** Stand-in for the mobile ads SDK's app-open orientation. */
 public class tk2 {
-    public final int orientation;
-
     public tk2(int orientation) {
-        this.orientation = orientation;
     }
 }

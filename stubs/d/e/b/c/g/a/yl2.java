@@ -8,11 +8,9 @@ import d.e.b.c.a.u.a_2;
 
 /** Stand-in for the mobile ads SDK's app-open loader: each load is filled with a test ad. */
 public class yl2 {
-    public tk2 orientation;
     public kg2 callback;
 
     public void a(tk2 orientation) throws RemoteException {
-        this.orientation = orientation;
     }
 
     public void a(kg2 callback) throws RemoteException {
