@@ -57,7 +57,7 @@ public abstract class AppTest {
 
     /** Taps the toolbar's navigation icon (the up arrow or the drawer's three bars). */
     static void tapNavigation(Toolbar toolbar) {
-        idleFor(20); // a frame: the action bar prepares its menu before it takes the tap
+        idle(); // the action bar prepares its menu before it takes the tap
         for (int i = 0; i < toolbar.getChildCount(); i++) {
             View child = toolbar.getChildAt(i);
             if (child instanceof ImageButton
