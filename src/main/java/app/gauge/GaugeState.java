@@ -8,7 +8,7 @@ public class GaugeState {
      */
     public static float minimum = 100;
     public static float peak = 0;
-    public static float maxStep = 0.5f;     // smallest change applied per sample
+    public static float maxStep = 0.5f;     // largest step toward a reading per sample
     public static float lastDelta = 0f;     // remember last change
     public static float base = smoothed;    // current resting point
 

@@ -43,20 +43,20 @@ public class MeterSensorReader {
            /* SENSOR VALUE CONTROL FOR
                     TO NOT ITIRATE BY BIG STEP*/
             float target = rawMagnetic;
-            // The step toward the target is at least maxStep either way, and an equal target takes
-            // the else branch and steps down by maxStep.
+            // The step toward the target is at most maxStep either way, and an equal target gives
+            // no step.
             float diff = target - GaugeState.base;
 
-            // MOVE BY AT LEAST maxStep TOWARD THE TARGET
+            // MOVE BY AT MOST maxStep TOWARD THE TARGET
             if (target > GaugeState.base) {
-                GaugeState.lastDelta = (diff > GaugeState.maxStep) ? diff : GaugeState.maxStep;
+                GaugeState.lastDelta = (diff > GaugeState.maxStep) ? GaugeState.maxStep : diff;
             } else {
-                GaugeState.lastDelta = (diff < -GaugeState.maxStep) ? diff : -GaugeState.maxStep;
+                GaugeState.lastDelta = (diff < -GaugeState.maxStep) ? -GaugeState.maxStep : diff;
             }
 
             // SMOOTH TRANSITION
             GaugeState.smoothed = GaugeState.base + 0.2f * GaugeState.lastDelta;
-            // Each sample moves 20% of the step, for example base 40 and target 60 give 44.
+            // Each sample moves 20% of the step, for example base 40 and target 60 give 40.1.
             GaugeState.base = GaugeState.smoothed;
 
             // TRACK MINIMUM AND PEAK

@@ -76,7 +76,7 @@ public class InfoActivity extends m {
         }
 
         e_2 nativeAdRequest = new e_2.a_2().a();
-        nativeAdLoader.a(nativeAdRequest);
+        if (nativeAdLoader != null) nativeAdLoader.a(nativeAdRequest);
     }
 
     @Override

@@ -62,6 +62,7 @@ public class MeterActivity extends m implements SensorEventListener, CompoundBut
     public CustomGauge gauge;
     public LineChart chart;
     public SensorManager sensorManager;
+    public MeterSensorReader sensorReader;
     public boolean sensorRegistered;
     public Context context;
     public ArrayList<h_2> entries;
@@ -135,7 +136,7 @@ public class MeterActivity extends m implements SensorEventListener, CompoundBut
         alarmPlayer = MediaPlayer.create(App.instance, R.raw.alaram);
         imageButton.setOnCheckedChangeListener(this);
         vibrateImage.setOnCheckedChangeListener(this);
-        new MeterSensorReader(new MeterUpdater(this));
+        sensorReader = new MeterSensorReader(new MeterUpdater(this));
         // The view binding never sets chart, so on a fresh create this is null and the else branch
         // builds the chart from the layout.
         if (chart != null) {
@@ -331,13 +332,17 @@ public class MeterActivity extends m implements SensorEventListener, CompoundBut
 
     @Override
     public void onDestroy() {
+        // Both listeners go first, so no sample reaches this screen or its released player.
+        sensorManager.unregisterListener(this);
+        sensorManager.unregisterListener(sensorReader.sensorListener);
         // stop() throws IllegalStateException if the player is in a state that cannot stop;
-        // catching it ensures super.onDestroy() still runs.
+        // catching it ensures the player is still released and super.onDestroy() still runs.
         try {
             alarmPlayer.stop();
         } catch (IllegalStateException e) {
             e.printStackTrace();
         }
+        alarmPlayer.release();
         super.onDestroy();
     }
 

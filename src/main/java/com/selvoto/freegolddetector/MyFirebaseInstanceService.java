@@ -21,8 +21,8 @@ public class MyFirebaseInstanceService extends FirebaseMessagingService {
     public void onMessageReceived(b_2 remoteMessage) {
         super.onMessageReceived(remoteMessage);
 
-        // Every received message becomes a notification, whatever its content.
-        showNotification(remoteMessage);
+        // A message with a notification part becomes a notification; a data-only one has none.
+        if (remoteMessage.k() != null) showNotification(remoteMessage);
 
     }
 

@@ -207,7 +207,7 @@ public class NativeAdSetup extends FrameLayout {
             adLoader = null;
         }
 
-        adLoader.a((new e_2.a_2()).a());
+        if (adLoader != null) adLoader.a((new e_2.a_2()).a());
     }
 
     public NativeAdSetup(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {

@@ -136,6 +136,8 @@ public class FirebaseTest extends AppTest {
             Intent message = new Intent().putExtra("title", title).putExtra("body", title + " body");
             Robolectric.buildService(MyFirebaseInstanceService.class, message).create().startCommand(0, 1);
         }
+        Intent dataOnly = new Intent().putExtra("key", "value"); // shows nothing, keeps the last
+        Robolectric.buildService(MyFirebaseInstanceService.class, dataOnly).create().startCommand(0, 1);
         assertEquals(1, shadowOf(notifications).size());
         Notification shown = shadowOf(notifications).getNotification(1);
         assertEquals("Second", shown.extras.getString(Notification.EXTRA_TITLE));

@@ -60,13 +60,13 @@ public class MeterTest extends AppTest {
     @Test
     public void samplesMoveValueGaugeWarningAlarmAndChart() {
         MeterActivity meter = openMeter();
-        sample(30, 40, 0); // 50: normal; 40 + 0.2 * 10
-        assertEquals("42", meter.currentValueTv.getText().toString());
+        sample(30, 40, 0); // 50: normal; 40 + 0.2 * maxStep
+        assertEquals("40", meter.currentValueTv.getText().toString());
         assertEquals(50, meter.gauge.value);
         assertEquals(meter.getString(R.string.normal), meter.textViewWarning.getText().toString());
 
         sample(80, 80, 40); // 120: high, toggles off
-        assertEquals("58", meter.currentValueTv.getText().toString());
+        assertEquals("40", meter.currentValueTv.getText().toString());
         assertEquals(meter.getString(R.string.high), meter.textViewWarning.getText().toString());
         assertFalse(meter.alarmPlayer.isPlaying());
         assertFalse(vibrating());
@@ -74,7 +74,7 @@ public class MeterTest extends AppTest {
         meter.imageButton.performClick();
         meter.vibrateImage.performClick();
         sample(200, 200, 200); // 346 capped at 200: extreme, toggles on
-        assertEquals("86", meter.currentValueTv.getText().toString());
+        assertEquals("40", meter.currentValueTv.getText().toString());
         assertEquals(200, meter.gauge.value);
         assertEquals(meter.getString(R.string.extreme), meter.textViewWarning.getText().toString());
         assertTrue(meter.alarmPlayer.isPlaying());
@@ -82,7 +82,7 @@ public class MeterTest extends AppTest {
 
         j_2 line = meter.chart.getData().a(0);
         assertEquals(4, line.m());
-        assertEquals(86.08f, line.c(3).y, 0.001f);
+        assertEquals(40.3f, line.c(3).y, 0.001f);
         sample(30, 40, 0); // back to normal: the alarm pauses
         assertFalse(meter.alarmPlayer.isPlaying());
         idleFor(600); // the vibration is over
@@ -105,10 +105,15 @@ public class MeterTest extends AppTest {
         assertEquals(meter.getString(R.string.high), meter.textViewWarning.getText().toString());
 
         GaugeState.base = 40f;
-        sample(40, 0, 0); // an equal target steps down by maxStep
-        assertEquals(39.9f, GaugeState.smoothed, 0.0001f);
-        sample(40, 0, 0); // a small step is at least maxStep
+        sample(40, 0, 0); // an equal target gives no step
         assertEquals(40f, GaugeState.smoothed, 0.0001f);
+        sample(10, 0, 0); // a big jump either way is cut to maxStep
+        assertEquals(39.9f, GaugeState.smoothed, 0.0001f);
+        sample(60, 0, 0);
+        assertEquals(40f, GaugeState.smoothed, 0.0001f);
+        GaugeState.base = 40.8f;
+        sample(41, 0, 0); // a step under maxStep is taken whole
+        assertEquals(40.84f, GaugeState.smoothed, 0.0001f);
 
         for (int i = 0; i < 250; i++) sample(60, 0, 0);
         j_2 line = meter.chart.getData().a(0);
@@ -152,12 +157,14 @@ public class MeterTest extends AppTest {
     }
 
     @Test
-    public void leavingStopsTheAlarm() {
+    public void leavingReleasesTheAlarmAndTheSensor() {
         shadowOf(sensors).addSensor(magnetometer);
         ActivityController<MeterActivity> controller = Robolectric.buildActivity(MeterActivity.class).setup();
         MeterActivity meter = controller.get();
         meter.alarmPlayer.start();
         controller.pause().stop().destroy();
-        assertEquals(ShadowMediaPlayer.State.STOPPED, shadowOf(meter.alarmPlayer).getState());
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(meter.alarmPlayer).getState());
+        assertFalse(shadowOf(sensors).hasListener(meter));
+        assertFalse(shadowOf(sensors).hasListener(meter.sensorReader.sensorListener));
     }
 }
