@@ -20,6 +20,6 @@ public class AdClickListener implements View.OnClickListener {
         // Clicks do nothing while isReady is false. CornerAdListener clears it when the linked app
         // is installed.
         if(image.isReady)
-            context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(image.tag)));
+            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(image.clickLink)));
     }
 }

@@ -23,13 +23,13 @@ public class CornerAdListener implements l {
      */
     @Override
     public void a(b_2 snapshot) {
-        image.label = snapshot.a("link").b().toString();
-        image.caption = snapshot.a("icon").b().toString();
+        image.link = snapshot.a("link").b().toString();
+        image.iconUrl = snapshot.a("icon").b().toString();
         // The image is shown and made clickable only when the linked package is not installed.
-        if (!AppUtils.isAppInstalled(AppUtils.extractValue(image.label), context)) {
-            image.tag = image.label;
+        if (!AppUtils.isAppInstalled(AppUtils.extractValue(image.link), context)) {
+            image.clickLink = image.link;
             image.isReady = true;
-            d.c.a.b_2.b(context.getApplicationContext()).a(image.caption).a(image);
+            d.c.a.b_2.b(context.getApplicationContext()).a(image.iconUrl).a(image);
         }
         else image.isReady = false;
     }

@@ -28,13 +28,13 @@ public class MenuAdListener implements l {
      */
     @Override
     public void a(b_2 snapshot) {
-        activity.text4 = snapshot.a("0").a("link").b().toString();
-        activity.text1 = snapshot.a("0").a("icon").b().toString();
-        activity.text3 = snapshot.a("0").a("title").b().toString();
+        activity.firstAdLink = snapshot.a("0").a("link").b().toString();
+        activity.firstAdIcon = snapshot.a("0").a("icon").b().toString();
+        activity.firstAdTitle = snapshot.a("0").a("title").b().toString();
 
-        activity.text2 = snapshot.a("1").a("icon").b().toString();
-        activity.text5 = snapshot.a("1").a("link").b().toString();
-        activity.text6 = snapshot.a("1").a("title").b().toString();
+        activity.secondAdIcon = snapshot.a("1").a("icon").b().toString();
+        activity.secondAdLink = snapshot.a("1").a("link").b().toString();
+        activity.secondAdTitle = snapshot.a("1").a("title").b().toString();
 
         // The ad1 and ad2 menu items need a LinearLayout action view with title, icon and tag
         // views, or the casts fail.
@@ -45,29 +45,29 @@ public class MenuAdListener implements l {
 
         // The promoted app is shown only when its package, taken from after '=' in the link, is
         // not installed. Otherwise the item is hidden.
-        if (!AppUtils.isAppInstalled(AppUtils.extractValue(activity.text4), activity)) {
-            d.c.a.b_2.b(activity.getApplicationContext()).a(activity.text1).a(icon1);
+        if (!AppUtils.isAppInstalled(AppUtils.extractValue(activity.firstAdLink), activity)) {
+            d.c.a.b_2.b(activity.getApplicationContext()).a(activity.firstAdIcon).a(icon1);
             tag1.setVisibility(View.VISIBLE);
-            title1.setText(activity.text3);
+            title1.setText(activity.firstAdTitle);
             MainActivity.showMenuItem(activity,R.id.ad1);
         } else {
             activity.hideMenuItem(R.id.ad1);
             adItem1.setVisibility(View.GONE);
         }
 
-        // The listeners are set in both branches. They read activity.text4 when clicked, so a
-        // later snapshot changes the target.
+        // The listeners are set in both branches. They read activity.firstAdLink when clicked, so
+        // a later snapshot changes the target.
         tag1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(activity.text4)));
+                activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(activity.firstAdLink)));
             }
         });
 
         adItem1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(activity.text4)));
+                activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(activity.firstAdLink)));
             }
         });
 
@@ -76,11 +76,11 @@ public class MenuAdListener implements l {
         ImageView icon2 = (ImageView) adItem2.findViewById(butterknife.R.id.icon);
         Button tag2 = (Button) adItem2.findViewById(R.id.tag);
 
-        // This mirrors item 1 using text2, text5 and text6.
-        if (!AppUtils.isAppInstalled(AppUtils.extractValue(activity.text5), activity)) {
-            d.c.a.b_2.b(activity.getApplicationContext()).a(activity.text2).a(icon2);
+        // This mirrors item 1 using secondAdIcon, secondAdLink and secondAdTitle.
+        if (!AppUtils.isAppInstalled(AppUtils.extractValue(activity.secondAdLink), activity)) {
+            d.c.a.b_2.b(activity.getApplicationContext()).a(activity.secondAdIcon).a(icon2);
             tag2.setVisibility(View.VISIBLE);
-            title2.setText(activity.text6);
+            title2.setText(activity.secondAdTitle);
             MainActivity.showMenuItem(activity,R.id.ad2);
          } else {
             adItem2.setVisibility(View.GONE);
@@ -90,14 +90,14 @@ public class MenuAdListener implements l {
         tag2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(activity.text5)));
+                activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(activity.secondAdLink)));
             }
         });
 
         adItem2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(activity.text5)));
+                activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(activity.secondAdLink)));
             }
         });
     }

@@ -29,19 +29,19 @@ public class MenuDataListener implements l {
         Iterator<m> iterator = snapshot.a.iterator();
         for (b_2 singleSnapshot : new a_2(snapshot, iterator)) {
             if (singleSnapshot.a().equals("icon")) {
-                activity.text8 = singleSnapshot.b().toString();
+                activity.startAdIcon = singleSnapshot.b().toString();
             }
             if (singleSnapshot.a().equals("link")) {
-                activity.text10 = singleSnapshot.b().toString();
+                activity.startAdLink = singleSnapshot.b().toString();
             }
             if (singleSnapshot.a().equals("description")) {
-                activity.text9 = singleSnapshot.b().toString();
+                activity.startAdDescription = singleSnapshot.b().toString();
             }
             if (singleSnapshot.a().equals("title")) {
-                activity.text7 = singleSnapshot.b().toString();
+                activity.startAdTitle = singleSnapshot.b().toString();
             }
             if (singleSnapshot.a().equals("package")) {
-                activity.text11 = singleSnapshot.b().toString();
+                activity.startAdPackage = singleSnapshot.b().toString();
             }
 
         }

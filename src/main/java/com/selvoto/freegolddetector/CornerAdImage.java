@@ -21,9 +21,9 @@ import d.e.d.j.g_2;
  */
 public class CornerAdImage  extends AppCompatImageView {
 
-    public String tag;
-    public String label;
-    public String caption;
+    public String clickLink;
+    public String link;
+    public String iconUrl;
     public boolean isReady = false;
 
     public CornerAdImage(Context context) {

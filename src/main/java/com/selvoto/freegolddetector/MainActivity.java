@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.MenuItem;
 import android.view.View;
 
@@ -64,9 +65,9 @@ public class MainActivity extends m
                 R.string.navigation_drawer_open,
                 R.string.navigation_drawer_close);
         drawerLayout.a(togglemenu);
-        // Syncs the toggle with the drawer's current state: 1.0 when the drawer at edge 8388611 is
-        // open, 0.0 when it is closed.
-        togglemenu.a(togglemenu.b.e(8388611) ? 1.0F : 0.0F);
+        // Syncs the toggle with the drawer's current state: 1.0 when the start drawer is open, 0.0
+        // when it is closed.
+        togglemenu.a(togglemenu.b.e(Gravity.START) ? 1.0F : 0.0F);
 
         // res is taken from g when the drawer is open and from f otherwise. The warning is logged
         // at most once per toggle because i is set right after it.
@@ -74,7 +75,7 @@ public class MainActivity extends m
             d_2 arrow =
                     togglemenu.c;
             int res =
-                    togglemenu.b.e(8388611) ?
+                    togglemenu.b.e(Gravity.START) ?
                             togglemenu.g : togglemenu.f;
             if (!togglemenu.i && !togglemenu.a.a()) {
                 Log.w("ActionBarDrawerToggle",
@@ -98,7 +99,7 @@ public class MainActivity extends m
         // start_ad feeds MenuDataListener and navbar_ad feeds MenuAdListener; both receive this
         // activity.
         remoteConfig.a("start_ad").a(new MenuDataListener(this));
-        remoteConfig.a("navbar_ad").a(new MenuAdListener(MainActivity.this));
+        remoteConfig.a("navbar_ad").a(new MenuAdListener(this));
     }
 
     @Override
@@ -203,7 +204,7 @@ public class MainActivity extends m
         }
 
         // Closes the drawer after any item, including ids not handled above.
-        drawerLayout.a(8388611);
+        drawerLayout.a(Gravity.START);
 
         return true;
 
@@ -230,25 +231,25 @@ public class MainActivity extends m
 
     }
 
-    public String text1;
-    public String text2;
-    public String text3;
-    public String text4;
-    public String text5;
-    public String text6;
-    public String text7;
-    public String text8;
-    public String text9;
-    public String text10;
-    public String text11;
+    public String firstAdIcon;
+    public String secondAdIcon;
+    public String firstAdTitle;
+    public String firstAdLink;
+    public String secondAdLink;
+    public String secondAdTitle;
+    public String startAdTitle;
+    public String startAdIcon;
+    public String startAdDescription;
+    public String startAdLink;
+    public String startAdPackage;
 
     @Override
     public void onBackPressed() {
 
         // Back closes an open drawer first. Otherwise finishAffinity ends this activity and the
         // ones below it in the task that share its affinity.
-        if (drawerLayout.e(8388611)) {
-            drawerLayout.a(8388611);
+        if (drawerLayout.e(Gravity.START)) {
+            drawerLayout.a(Gravity.START);
         } else {
             finishAffinity();
         }

@@ -90,14 +90,14 @@ public class FirebaseTest extends AppTest {
         System.setProperty(g_2.SETTING, tree.getPath());
         MainActivity home = start(MainActivity.class);
         idle();
-        assertEquals("i l d t p", home.text8 + " " + home.text10 + " " + home.text9 + " "
-                + home.text7 + " " + home.text11);
+        assertEquals("i l d t p", home.startAdIcon + " " + home.startAdLink + " "
+                + home.startAdDescription + " " + home.startAdTitle + " " + home.startAdPackage);
 
         System.setProperty(g_2.SETTING, new File(folder.getRoot(), "missing.json").getPath());
         ShadowLog.clear();
         MainActivity unread = start(MainActivity.class);
         idle();
-        assertNull(unread.text7);
+        assertNull(unread.startAdTitle);
         assertTrue(ShadowLog.getLogsForTag("TAG").stream()
                 .anyMatch(log -> log.msg.equals("Failed to read value.") && log.throwable != null));
     }
@@ -107,7 +107,7 @@ public class FirebaseTest extends AppTest {
         MainActivity home = start(MainActivity.class);
         idle();
         CornerAdImage corner = (CornerAdImage) ((Toolbar) home.findViewById(R.id.toolbar)).getChildAt(0);
-        assertEquals("market://details?id=com.example.flashlight", corner.label);
+        assertEquals("market://details?id=com.example.flashlight", corner.link);
         assertTrue(corner.isReady);
         awaitImage(corner);
         assertNotNull(corner.getDrawable());
