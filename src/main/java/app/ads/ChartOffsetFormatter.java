@@ -1,15 +1,10 @@
 package app.ads;
 
-import com.selvoto.freegolddetector.MeterActivity;
-
 import d.d.a.a.f.b_2;
 import d.d.a.a.h.a.d_2;
 import d.d.a.a.h.b.e_2;
 
 public class ChartOffsetFormatter extends b_2 {
-
-    public ChartOffsetFormatter(MeterActivity meterActivity) {
-    }
 
     /**
      * Every entry and chart get the same -10, whatever the input.

@@ -1,12 +1,8 @@
 package app.ads;
 
-import com.selvoto.freegolddetector.NativeAdSetup;
-
 import d.e.b.c.a.c_2;
 
 public class NativeAdErrorListener extends c_2 {
-    public NativeAdErrorListener(NativeAdSetup setup) {
-    }
 
     /**
      * Errors are ignored, so the container keeps its current views and visibility.

@@ -10,7 +10,6 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import app.ads.AdClickListener;
 import app.ads.AnimationLoopListener;
-import app.ads.AnimationRestartListener;
 import app.ads.CornerAdListener;
 
 import d.e.d.j.g_2;
@@ -67,7 +66,7 @@ public class CornerAdImage  extends AppCompatImageView {
         // Each animation's listener holds the other animation, so the end of one hands off to the
         // other and the zoom repeats.
         animationIn.setAnimationListener(new AnimationLoopListener(this, animationOut));
-        animationOut.setAnimationListener(new AnimationRestartListener(this, animationIn));
+        animationOut.setAnimationListener(new AnimationLoopListener(this, animationIn));
     }
 
     @Override

@@ -218,7 +218,7 @@ public class MeterActivity extends m implements SensorEventListener, CompoundBut
             set1.E = 100;
             set1.z = false;
 
-            set1.O = new ChartOffsetFormatter(this);
+            set1.O = new ChartOffsetFormatter();
 
             // create a data object with the data sets
             i_2 data;

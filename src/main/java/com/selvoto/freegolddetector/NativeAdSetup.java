@@ -191,7 +191,7 @@ public class NativeAdSetup extends FrameLayout {
             f_2.c("Failed to specify native ad options", e);
         }
 
-        NativeAdErrorListener nativeAdErrorListener = new NativeAdErrorListener(this);
+        NativeAdErrorListener nativeAdErrorListener = new NativeAdErrorListener();
 
         try {
             builder.a(new ek2(nativeAdErrorListener));
