@@ -11,7 +11,6 @@ import app.gauge.GaugeState;
 import app.meter.MeterCallback;
 
 import com.selvoto.freegolddetector.App;
-import com.selvoto.freegolddetector.MeterActivity;
 import com.selvoto.freegolddetector.MeterActivity.MeterUpdater;
 import com.selvoto.freegolddetector.R;
 
@@ -31,9 +30,9 @@ public class MeterSensorReader {
             float z = event.values[2];
             // Magnitude of the field vector, for example (30, 40, 0) gives 50; it is never
             // negative.
-            double aConstant = Math.sqrt((x) * (x) + (y) * (y) + (z) * (z));
+            double magnitude = Math.sqrt((x) * (x) + (y) * (y) + (z) * (z));
             // The cast truncates, so 49.9 becomes 49.
-            int rawMagnetic = (int) aConstant;
+            int rawMagnetic = (int) magnitude;
 
             // Readings are capped at 200, which keeps them inside the warning bands below.
             rawMagnetic = rawMagnetic > 200 ? 200 : rawMagnetic;
@@ -68,7 +67,7 @@ public class MeterSensorReader {
             DecimalFormat df = new DecimalFormat("####");
             ((MeterUpdater) callback).activity.currentValueTv.setText(df.format(GaugeState.smoothed));
 
-            ((MeterActivity.MeterUpdater) callback).activity.gauge.setValue(rawMagnetic);
+            ((MeterUpdater) callback).activity.gauge.setValue(rawMagnetic);
 
             // Bands use the raw reading, not the smoothed one. A reading of 0 matches no band and
             // leaves the previous text and sound in place.
@@ -90,10 +89,10 @@ public class MeterSensorReader {
                 ((MeterUpdater) callback).activity.vibrateIfEnabled();
             }
 
-            ((MeterActivity.MeterUpdater) callback).activity.addEntry(GaugeState.smoothed);
+            ((MeterUpdater) callback).activity.addEntry(GaugeState.smoothed);
 
             // Logs the magnitude before truncation and capping.
-            Log.e("SensorPro", "Value = " + aConstant);
+            Log.e("SensorPro", "Value = " + magnitude);
 
         }
 

@@ -11,7 +11,6 @@ import android.hardware.SensorManager;
 import android.media.MediaPlayer;
 import android.os.Build;
 import android.os.Bundle;
-import android.os.Handler;
 import android.os.VibrationEffect;
 import android.os.Vibrator;
 import android.util.Log;
@@ -34,14 +33,12 @@ import butterknife.ButterKnife;
 
 import com.github.mikephil.charting.charts.LineChart;
 
-import d.d.a.a.c.c_2;
 import d.d.a.a.e.h_2;
 import d.d.a.a.e.i_2;
 import d.d.a.a.e.j_2;
 import d.d.a.a.h.b.d_2;
 
 import java.util.ArrayList;
-import java.util.Date;
 import java.util.List;
 
 import pl.pawelkleczkowski.customgauge.CustomGauge;
@@ -57,8 +54,8 @@ public class MeterActivity extends m implements SensorEventListener, CompoundBut
     public MediaPlayer alarmPlayer;
     public TextView textViewWarning;
     public TextView currentValueTv;
-    public ToggleButton imageButton;
-    public ToggleButton vibrateImage;
+    public ToggleButton soundToggle;
+    public ToggleButton vibrateToggle;
     public CustomGauge gauge;
     public LineChart chart;
     public SensorManager sensorManager;
@@ -70,7 +67,6 @@ public class MeterActivity extends m implements SensorEventListener, CompoundBut
     public float currentValue;
 
     public MeterActivity() {
-        new Handler();
         sampleIndex = 0;
     }
 
@@ -129,27 +125,25 @@ public class MeterActivity extends m implements SensorEventListener, CompoundBut
         sensorRegistered = sensorManager.registerListener(this, sensorManager.getDefaultSensor(Sensor.TYPE_MAGNETIC_FIELD), SensorManager.SENSOR_DELAY_NORMAL);
         // Restoring the toggles before the listeners are attached keeps onCheckedChanged from
         // firing and writing the same values back.
-        imageButton.setChecked(AppPrefs.prefs.getBoolean("sound_on", false));
-        vibrateImage.setChecked(AppPrefs.prefs.getBoolean("vibration_on", false));
+        soundToggle.setChecked(AppPrefs.prefs.getBoolean("sound_on", false));
+        vibrateToggle.setChecked(AppPrefs.prefs.getBoolean("vibration_on", false));
 
         typeface = Typeface.createFromAsset(context.getAssets(), "Poppins-Regular.ttf");
         alarmPlayer = MediaPlayer.create(App.instance, R.raw.alaram);
-        imageButton.setOnCheckedChangeListener(this);
-        vibrateImage.setOnCheckedChangeListener(this);
+        soundToggle.setOnCheckedChangeListener(this);
+        vibrateToggle.setOnCheckedChangeListener(this);
         sensorReader = new MeterSensorReader(new MeterUpdater(this));
         // The view binding never sets chart, so on a fresh create this is null and the else branch
         // builds the chart from the layout.
         if (chart != null) {
             if (chart.getData() != null &&
-                    ((i_2) chart.getData()).b() > 0) {
+                    chart.getData().b() > 0) {
                 sampleIndex++;
             }
         } else {
 
-            new Date().getTime();
-
             // set up the chart
-            chart = (LineChart) findViewById(R.id.chart1);
+            chart = findViewById(R.id.chart1);
             chart.a(50, 20, 5, 60);
             d.d.a.a.d.c_2 description = new d.d.a.a.d.c_2();
             description.g = "";
@@ -223,15 +217,15 @@ public class MeterActivity extends m implements SensorEventListener, CompoundBut
             // create a data object with the data sets
             i_2 data;
             if (chart.getData() != null &&
-                    ((i_2) chart.getData()).b() > 0) {
-                data = (i_2) chart.getLineData();
+                    chart.getData().b() > 0) {
+                data = chart.getLineData();
                 List dataSets = data.i;
                 if (dataSets != null) {
                     dataSets.clear();
                 }
                 data.a();
                 if (data.i.size() > 0) {
-                    d_2 firstSet = (d_2) data.i.get(0);
+                    d_2 firstSet = data.i.get(0);
                     if (firstSet != null && data.i.remove(firstSet)) {
                         data.a();
                     }
@@ -242,11 +236,11 @@ public class MeterActivity extends m implements SensorEventListener, CompoundBut
                 data = new i_2(set1);
             }
 
-            for (Object set : data.i) {
-                ((d.d.a.a.e.d_2) set).a(9f);
+            for (j_2 set : data.i) {
+                set.a(9f);
             }
-            for (Object set : data.i) {
-                ((d.d.a.a.e.d_2) set).n = false;
+            for (j_2 set : data.i) {
+                set.n = false;
             }
             // set data
             chart.setData(data);
@@ -261,7 +255,6 @@ public class MeterActivity extends m implements SensorEventListener, CompoundBut
         // Full-screen and not cancelable: Back cannot close it, only the OK button can.
         dialog = new Dialog(this, R.style.Theme_Dialog);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        dialog.getWindow().getAttributes();
 
         dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         dialog.setCancelable(false);
@@ -291,18 +284,17 @@ public class MeterActivity extends m implements SensorEventListener, CompoundBut
      * Adds one reading at x = sampleIndex and caps the window at 200 points. Does nothing while
      * chart is null or holds no data.
      */
-    public final void addEntry(float currentAccuracy) {
-        c_2 chart = this.chart;
+    public final void addEntry(float value) {
         if (chart == null) return;
         if (chart.getData() != null &&
-                ((i_2) chart.getData()).b() > 0) {
+                chart.getData().b() > 0) {
 
-            j_2 set = (j_2) ((i_2) this.chart.getData()).a(0);
+            j_2 set = chart.getData().a(0);
             set.s = entries; // this ensures we have a fresh array of entries internally
             set.l();
             set.G = false;
 
-            h_2 e = new h_2(sampleIndex, currentAccuracy);
+            h_2 e = new h_2(sampleIndex, value);
             List values = set.s == null ? new ArrayList<>() : set.s;
 
             set.a(e);
@@ -320,7 +312,7 @@ public class MeterActivity extends m implements SensorEventListener, CompoundBut
             }
 
             // this is needed to refresh the graph
-            ((i_2) chart.getData()).a();
+            chart.getData().a();
             chart.k();
             chart.invalidate();
 

@@ -19,10 +19,10 @@ public class MeterActivity_ViewBinding implements Unbinder {
     target.textViewWarning = a_2.a(
         source, R.id.textViewWarning, "field 'textViewWarning'", TextView.class);
     target.currentValueTv = a_2.a(source, R.id.value, "field 'currentValueTv'", TextView.class);
-    target.imageButton = a_2.a(
-        source, R.id.soundBtn_id, "field 'imageButton'", ToggleButton.class);
-    target.vibrateImage = a_2.a(
-        source, R.id.vibrate_id, "field 'vibrateImage'", ToggleButton.class);
+    target.soundToggle = a_2.a(
+        source, R.id.soundBtn_id, "field 'soundToggle'", ToggleButton.class);
+    target.vibrateToggle = a_2.a(
+        source, R.id.vibrate_id, "field 'vibrateToggle'", ToggleButton.class);
     target.gauge = a_2.a(source, R.id.gauge, "field 'gauge'", CustomGauge.class);
   }
 }

@@ -71,8 +71,8 @@ public class MeterTest extends AppTest {
         assertFalse(meter.alarmPlayer.isPlaying());
         assertFalse(vibrating());
 
-        meter.imageButton.performClick();
-        meter.vibrateImage.performClick();
+        meter.soundToggle.performClick();
+        meter.vibrateToggle.performClick();
         sample(200, 200, 200); // 346 capped at 200: extreme, toggles on
         assertEquals("40", meter.currentValueTv.getText().toString());
         assertEquals(200, meter.gauge.value);
@@ -125,17 +125,17 @@ public class MeterTest extends AppTest {
     @Test
     public void togglesAreSavedAndShownOnReopen() {
         MeterActivity meter = openMeter();
-        meter.imageButton.performClick();
+        meter.soundToggle.performClick();
         assertTrue(AppPrefs.prefs.getBoolean("sound_on", false));
         assertFalse(AppPrefs.prefs.getBoolean("vibration_on", false));
-        meter.vibrateImage.performClick();
+        meter.vibrateToggle.performClick();
         assertTrue(AppPrefs.prefs.getBoolean("vibration_on", false));
-        meter.imageButton.performClick();
+        meter.soundToggle.performClick();
         assertFalse(AppPrefs.prefs.getBoolean("sound_on", true));
 
         MeterActivity again = openMeter();
-        assertFalse(again.imageButton.isChecked());
-        assertTrue(again.vibrateImage.isChecked());
+        assertFalse(again.soundToggle.isChecked());
+        assertTrue(again.vibrateToggle.isChecked());
     }
 
     @Test
