@@ -75,19 +75,17 @@ public class AppOpenManager implements i_2, Application.ActivityLifecycleCallbac
                 };
 
         e_2 request = new e_2.a_2().a();
-        App context = application;
-        a_2.a_3 callback = loadCallback;
-        w.a((Object) context, (Object) "Context cannot be null.");
-        w.a((Object) "ca-app-pub-0000000000000000/0000000000", (Object) "adUnitId cannot be null.");
-        w.a((Object) request, (Object) "AdRequest cannot be null.");
+        w.a(application, "Context cannot be null.");
+        w.a("ca-app-pub-0000000000000000/0000000000", "adUnitId cannot be null.");
+        w.a(request, "AdRequest cannot be null.");
         pn2 requestData = request.a;
         lb adapterCreator = new lb();
         try {
             kk2 adSize = kk2.m();
-            yl2 adManager = il2.j.b.a(context, adSize, "ca-app-pub-0000000000000000/0000000000", adapterCreator);
+            yl2 adManager = il2.j.b.a(application, adSize, "ca-app-pub-0000000000000000/0000000000", adapterCreator);
             adManager.a(new tk2(1));
-            adManager.a(new kg2(callback));
-            adManager.b(ik2.a(context, requestData));
+            adManager.a(new kg2(loadCallback));
+            adManager.b(ik2.a(application, requestData));
         } catch (RemoteException e) {
             f_2.d("#007 Could not call remote method.", e);
         }

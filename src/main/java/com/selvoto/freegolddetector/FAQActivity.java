@@ -1,7 +1,6 @@
 package com.selvoto.freegolddetector;
 
 import android.os.Bundle;
-import android.os.Handler;
 
 import androidx.appcompat.widget.Toolbar;
 
@@ -13,17 +12,13 @@ import b.b.k.m;
  */
 public class FAQActivity extends m {
 
-    public FAQActivity() {
-        new Handler();
-    }
-
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.activity_faq);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar_top);
+        Toolbar toolbar = findViewById(R.id.toolbar_top);
         a(toolbar);
 
         v().c(true);

@@ -18,7 +18,7 @@ public class How extends m {
 
         setContentView(R.layout.activity_how);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar_top);
+        Toolbar toolbar = findViewById(R.id.toolbar_top);
         a(toolbar);
 
         v().c(true);

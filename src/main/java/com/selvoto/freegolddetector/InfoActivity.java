@@ -37,10 +37,10 @@ public class InfoActivity extends m {
         v().c(true);
         v().d(true);
 
-        String AD_UNIT_ID = getResources().getString(R.string.native_ad);
+        String adUnitId = getResources().getString(R.string.native_ad);
 
-        w.a((Object) this, (Object) "context cannot be null");
-        ql2 adLoader = il2.j.b.a(this, AD_UNIT_ID, new lb());
+        w.a(this, "context cannot be null");
+        ql2 adLoader = il2.j.b.a(this, adUnitId, new lb());
 
         j_2.a_2 nativeAdListener = new j_2.a_2() {
             // Runs only when an ad arrives. my_template is looked up here, so it must exist in

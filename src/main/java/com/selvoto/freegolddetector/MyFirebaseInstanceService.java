@@ -37,8 +37,8 @@ public class MyFirebaseInstanceService extends FirebaseMessagingService {
             // channel does not reset it, so doing it per message is harmless.
             String id = "channel-01";
             String name = "Channel Name";
-            NotificationChannel mChannel = new NotificationChannel(id, name, NotificationManager.IMPORTANCE_HIGH);
-            notificationManager.createNotificationChannel(mChannel);
+            NotificationChannel channel = new NotificationChannel(id, name, NotificationManager.IMPORTANCE_HIGH);
+            notificationManager.createNotificationChannel(channel);
         }
 
         h_2 builder = new h_2(this, "channel-01");

@@ -7,7 +7,6 @@ import android.content.res.Resources;
 import android.os.RemoteException;
 import android.util.AttributeSet;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -47,10 +46,6 @@ public class NativeAdSetup extends FrameLayout {
    public  String adUnitId  = "ca-app-pub-0000000000000000/0000000000";
 
 
-    /**
-     * Must not call loadAd: loadAd builds a NativeAdSetup through this constructor, so loading
-     * here would recurse without end.
-     */
     public NativeAdSetup(Context context) {
         super(context);
 
@@ -73,9 +68,6 @@ public class NativeAdSetup extends FrameLayout {
   * INVISIBLE and keep their space; a missing icon goes GONE and collapses.
   */
  public final void populateAdView(j_2 unifiedNativeAd, UnifiedNativeAdView adView) {
-        adView.findViewById(R.id.ad_headline);
-        adView.findViewById(R.id.ad_call_to_action);
-
         adView.setHeadlineView(adView.findViewById(R.id.ad_headline));
         adView.setBodyView(adView.findViewById(R.id.ad_body));
         adView.setCallToActionView(adView.findViewById(R.id.ad_call_to_action));
@@ -142,9 +134,6 @@ public class NativeAdSetup extends FrameLayout {
     }
     public void loadAd(Context context, AttributeSet attrs) {
 
-        NativeAdSetup adHolder = new NativeAdSetup(context);
-        adHolder.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-
         // With attrs, a missing native_ad string is caught and the current adUnitId is kept;
         // without attrs the same lookup throws.
         if (attrs != null) {
@@ -163,11 +152,10 @@ public class NativeAdSetup extends FrameLayout {
         // Null when the context wraps no Activity.
         Activity activity = findActivity(context);
 
-        String adId = this.adUnitId;
         // The view stays hidden until something shows it after a successful load.
         setVisibility(GONE);
-        w.a((Object) activity, (Object) "context cannot be null");
-        ql2 builder = il2.j.b.a(activity, adId, new lb());
+        w.a(activity, "context cannot be null");
+        ql2 builder = il2.j.b.a(activity, adUnitId, new lb());
         NativeAdLoadedListener nativeAdLoadedListener = new NativeAdLoadedListener(this, activity);
 
         // Each builder step has its own try, so one RemoteException does not skip the steps after

@@ -1,23 +1,19 @@
 package com.selvoto.freegolddetector;
 
 import android.os.Bundle;
-import android.os.Handler;
 
 import androidx.appcompat.widget.Toolbar;
 
 import b.b.k.m;
 
 public class Precaution extends m {
-    public Precaution() {
-        new Handler();
-    }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_precaution);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar_top);
+        Toolbar toolbar = findViewById(R.id.toolbar_top);
 
         a(toolbar);
         v().c(true);
