@@ -21,7 +21,7 @@ public class StringHelper {
      * / 2 = 10, plus 1 = 11. A zero divisor throws ArithmeticException, and a large product can
      * overflow int.
      */
-    public static  int scaleOffset(int value, int scale, int divisor, int offset) {
+    public static int scaleOffset(int value, int scale, int divisor, int offset) {
         return value * scale / divisor + offset;
     }
 
@@ -56,19 +56,19 @@ public class StringHelper {
      * The capacity only sizes the builder at the start. It never limits how long the result can
      * be.
      */
-    public static String BuildStringOneIntPlus(int capacity, String prefix, int number) {
+    public static String buildString(int capacity, String prefix, int number) {
         return new StringBuilder(capacity).append(prefix).append(number).toString();
     }
 
-    public static String BuildStringFiveParts(int capacity, String listPrefix, int listIndex, String onClickEventPrefix, int index2) {
-        return new StringBuilder(capacity).append(listPrefix).append(listIndex).append(onClickEventPrefix).append(index2).toString();
+    public static String buildString(int capacity, String first, int firstNumber, String second, int secondNumber) {
+        return new StringBuilder(capacity).append(first).append(firstNumber).append(second).append(secondNumber).toString();
     }
 
-    public static String BuildStringTwoPartsPlus(int capacity, String prefix, String camp) {
-        return new StringBuilder(capacity).append(prefix).append(camp).toString();
+    public static String buildString(int capacity, String first, String second) {
+        return new StringBuilder(capacity).append(first).append(second).toString();
     }
 
-    public static String BuildStringFourParts(int capacity, String first, String second, String third) {
+    public static String buildString(int capacity, String first, String second, String third) {
         return new StringBuilder(capacity).append(first).append(second).append(third).toString();
     }
 
@@ -118,12 +118,12 @@ public class StringHelper {
     /**
      * The builder itself is returned, not a string, so callers can keep appending.
      */
-    public static StringBuilder newBuilder(int paramValue, String paramName1, String paramValue2, String paramName2, String paramValue22) {
-        return new StringBuilder(paramValue)
-                .append(paramName1)
-                .append(paramValue2)
-                .append(paramName2)
-                .append(paramValue22);
+    public static StringBuilder newBuilder(int capacity, String first, String second, String third, String fourth) {
+        return new StringBuilder(capacity)
+                .append(first)
+                .append(second)
+                .append(third)
+                .append(fourth);
     }
 
     public static StringBuilder newBuilder(String prefix) {
@@ -134,14 +134,14 @@ public class StringHelper {
     /**
      * Both f_2.c calls run before the put, so the map stays unchanged if either one throws.
      */
-    public static void putChecked(String str1, String str2, j42 obj, String str3, LinkedHashMap map, String str4, j42 obj2) {
-        f_2.c(str1, str2);
-        f_2.c(obj, str3);
-        map.put(str4, obj2);
+    public static void putChecked(String text, String textName, j42 object, String objectName, LinkedHashMap map, String key, j42 value) {
+        f_2.c(text, textName);
+        f_2.c(object, objectName);
+        map.put(key, value);
     }
 
-    public static String BuildStringFourPlus(int capacity, String prefix, String suffix, String part, String part2) {
-        return new StringBuilder(capacity).append(prefix).append(suffix).append(part).append(part2).toString();
+    public static String buildString(int capacity, String first, String second, String third, String fourth) {
+        return new StringBuilder(capacity).append(first).append(second).append(third).append(fourth).toString();
     }
 
     public static String concat(String prefix, int value) {

@@ -44,11 +44,11 @@ public class StringHelperTest {
     @Test
     public void buildersAndConcatsJoinTheirParts() {
         Fragment fragment = new Fragment();
-        assertEquals("a5", StringHelper.BuildStringOneIntPlus(1, "a", 5));
-        assertEquals("l1e2", StringHelper.BuildStringFiveParts(0, "l", 1, "e", 2));
-        assertEquals("ab", StringHelper.BuildStringTwoPartsPlus(0, "a", "b"));
-        assertEquals("abc", StringHelper.BuildStringFourParts(0, "a", "b", "c"));
-        assertEquals("abcd", StringHelper.BuildStringFourPlus(0, "a", "b", "c", "d"));
+        assertEquals("a5", StringHelper.buildString(1, "a", 5));
+        assertEquals("l1e2", StringHelper.buildString(0, "l", 1, "e", 2));
+        assertEquals("ab", StringHelper.buildString(0, "a", "b"));
+        assertEquals("abc", StringHelper.buildString(0, "a", "b", "c"));
+        assertEquals("abcd", StringHelper.buildString(0, "a", "b", "c", "d"));
         assertEquals("a5", StringHelper.concat("a", 5L));
         assertEquals("a5", StringHelper.concat("a", 5));
         assertEquals("ux:y", StringHelper.concat("u", Uri.parse("x:y")));
